@@ -1,0 +1,4 @@
+package com.alrifen.test.entity;
+
+public record User(String id, String name) {
+}

@@ -1,0 +1,1 @@
+insert into users (id, name) values ('1', 'Tom'), ('2', 'Jerry');

@@ -1,0 +1,1 @@
+create table users (id varchar primary key, name varchar);
